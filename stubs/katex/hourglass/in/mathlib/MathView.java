@@ -24,7 +24,7 @@ public class MathView extends WebView {
     }
 
     public void setDisplayText(String text) {
-        displayText = text == null ? "" : text;
+        displayText = text;
         show();
     }
 
