@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
                         "        $$\\int{\\tan(x)dx}=-\\ln\\left|\\cos(x)\\right|+C$$\n" +
                         "        $$\\int{\\cot(x)dx}=\\ln\\left|\\sin(x)\\right|+C$$\n" +
                         "        $$\\int{\\sec(x)dx}=\\ln\\left|\\sec(x)+\\tan(x)\\right|+C$$\n" +
-                        "        $$\\int{\\csc(x)dx}=\\ln\\left|\\csc(x)+\\cot(x)\\right|+C$$\n" +
+                        "        $$\\int{\\csc(x)dx}=-\\ln\\left|\\csc(x)+\\cot(x)\\right|+C$$\n" +
                         "        Fonctions Hyperboliques :\n" +
                         "        $$\\int{\\cosh(x)dx}=\\sinh(x)+C$$\n" +
                         "        $$\\int{\\sinh(x)dx}=\\cosh(x)+C$$\n" +
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
         CardList1.add(new Card(R.drawable.ic_logarithme , R.color.Pink , "Logatithme" ,
                 "Logarithme Réel :\n" +
                         "$$\\ln(x)=Log(x)\\;\\;x\\in\\mathbb{R}^{+*}$$\n" +
-                        "$$\\ln(1)=1$$\n" +
+                        "$$\\ln(1)=0$$\n" +
                         "$$\\ln(e)=1$$\n" +
                         "$$\\ln(xy)=\\ln(x)+\\ln(y)$$\n" +
                         "$$\\ln\\left(\\frac{x}{y}\\right)=\\ln(x)-\\ln(y)$$\n" +
@@ -147,8 +147,8 @@ public class MainActivity extends AppCompatActivity {
                         "Fonctions Trigonométriques , Notation Complex :\n" +
                         "$$\\cos(x)=\\frac{e^{ix}+e^{-ix}}{2}$$\n" +
                         "$$\\sin(x)=\\frac{e^{ix}-e^{-ix}}{2i}$$\n" +
-                        "$$\\tan(x)=-i\\frac{e^{ix}+e^{-ix}}{e^{ix}-e^{-ix}}$$\n" +
-                        "$$\\cot(x)=i\\frac{e^{ix}-e^{-ix}}{e^{ix}+e^{-ix}}$$\n" +
+                        "$$\\tan(x)=-i\\frac{e^{ix}-e^{-ix}}{e^{ix}+e^{-ix}}$$\n" +
+                        "$$\\cot(x)=i\\frac{e^{ix}+e^{-ix}}{e^{ix}-e^{-ix}}$$\n" +
                         "Fonctions Trigonométriques Réciproques , Notation Complex :\n" +
                         "$$\\arccos(x)=-i\\ln(x+\\sqrt{x^2-1})$$\n" +
                         "$$\\arcsin(x)=-i\\ln(ix+\\sqrt{1-x^2})$$\n" +
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
                         "$$\\cos(a\\pm b)=\\cos(a)\\cos(b)\\mp \\sin(a)\\sin(b)$$\n" +
                         "$$\\sin(a\\pm b)=\\sin(a)\\cos(b)\\pm \\sin(b)\\cos(a)$$\n" +
                         "$$\\tan(a\\pm b)=\\frac{\\tan(a)\\pm \\tan(b)}{1\\mp \\tan(a)\\tan(b)}$$\n" +
-                        "$$\\cot(a\\pm b)=\\frac{\\cot(a)\\cot(b)\\mp 1}{\\cot(a)\\pm \\cot(b)}$$\n" +
+                        "$$\\cot(a\\pm b)=\\frac{\\cot(a)\\cot(b)\\mp 1}{\\cot(b)\\pm \\cot(a)}$$\n" +
                         "Somme -> Produit :\n" +
                         "$$\\cos(x)+\\cos(y)=2\\cos\\left(\\frac{x+y}{2}\\right)\\cos\\left(\\frac{x-y}{2}\\right)$$\n" +
                         "$$\\cos(x)-\\cos(y)=-2\\sin\\left(\\frac{x+y}{2}\\right)\\sin\\left(\\frac{x-y}{2}\\right)$$\n" +
@@ -175,12 +175,12 @@ public class MainActivity extends AppCompatActivity {
                         "$$\\tan(2\\theta)=\\frac{2\\tan(\\theta)}{1-\\tan^2(\\theta)}$$\n" +
                         "$$\\cot(2\\theta)=\\frac{\\cot^2(\\theta)-1}{2\\cot(\\theta)}$$\n" +
                         "Formules de Linéarisation:\n" +
-                        "   Si n Pair :\n" +
+                        "   Si n Impaire :\n" +
                         "$$\\cos^n(\\theta)=\\frac{1}{2^{n-1}}\\sum_{k=0}^{k=\\frac{n-1}{2}}{\\binom{n}{k}\\,\\cos((n-2k)\\theta)}$$\n" +
                         "$$\\sin^n(\\theta)=\\frac{1}{2^{n-1}}\\sum_{k=0}^{k=\\frac{n-1}{2}}{\\binom{n}{k}\\,(-1)^{\\frac{n-1}{2}-k}\\sin((n-2k)\\theta)}$$\n" +
-                        "   Si n Impaire :\n" +
+                        "   Si n Pair :\n" +
                         "$$\\cos^n(\\theta)=\\frac{1}{2^n}\\binom{n}{\\frac{n}{2}}+\\frac{1}{2^{n-1}}\\sum_{k=0}^{k=\\frac{n-2}{2}}{\\binom{n}{k}\\,\\cos((n-2k)\\theta)}$$\n" +
-                        "$$\\sin^n(\\theta)=\\frac{1}{2^n}\\binom{n}{\\frac{n}{2}}+\\frac{1}{2^{n-1}}\\sum_{k=0}^{k=\\frac{n-2}{2}}{\\binom{n}{k}\\,(-1)^{\\frac{n-1}{2}-k}\\cos((n-2k)\\theta)}$$\n" +
+                        "$$\\sin^n(\\theta)=\\frac{1}{2^n}\\binom{n}{\\frac{n}{2}}+\\frac{1}{2^{n-1}}\\sum_{k=0}^{k=\\frac{n-2}{2}}{\\binom{n}{k}\\,(-1)^{\\frac{n}{2}-k}\\cos((n-2k)\\theta)}$$\n" +
         "\n"));
 
         CardList1.add(new Card(R.drawable.sum , R.color.Orange , "Séries de\nTaylor" ,
@@ -199,8 +199,8 @@ public class MainActivity extends AppCompatActivity {
                         "$$\\sinh(x)=\\sum_{n=0}^{n=+\\infty}{\\frac{x^{2n+1}}{(2n+1)!}}\\;\\; R=+\\infty$$\n" +
                         "$$arsinh(x)=\\sum_{n=0}^{n=+\\infty}{\\frac{(-1)^n(2n)!x^{2n+1}}{4^n(n!)^2(2n+1)}}$$\n" +
                         "$$artanh(x)=\\sum_{n=0}^{n=+\\infty}{\\frac{x^{2n+1}}{2n+1}}$$\n" +
-                        "$$\\ln(1+x)=\\sum_{n=0}^{n=+\\infty}{(-1)^{n+1}\\frac{x^n}{n}}\\;\\; R=1$$\n" +
-                        "$$\\ln(1-x)=\\sum_{n=0}^{n=+\\infty}{\\frac{x^n}{n}}\\;\\; R=1$$\n" +
+                        "$$\\ln(1+x)=\\sum_{n=1}^{n=+\\infty}{(-1)^{n+1}\\frac{x^n}{n}}\\;\\; R=1$$\n" +
+                        "$$\\ln(1-x)=-\\sum_{n=1}^{n=+\\infty}{\\frac{x^n}{n}}\\;\\; R=1$$\n" +
                         "$$\\ln(x)=2\\sum_{n=0}^{n=+\\infty}{\\frac{1}{2n+1}\\left(\\frac{x-1}{x+1}\\right)^{2n+1}}$$"));
 
         CardList1.add(new Card(R.drawable.hyperbolic , R.color.Yellow , "Fonctions\nHyperboliques" ,
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
                         "Fonctions Hyperboliques Réciproques :\n" +
                         "$$arcosh(x)=\\ln(x+\\sqrt{x^2-1})$$\n" +
                         "$$arsinh(x)=\\ln(x+\\sqrt{x^2+1})$$\n" +
-                        "$$artanh(x)=\\frac{1}{2}\\ln\\left(\\frac{1-x}{1+x}\\right)$$\n" +
+                        "$$artanh(x)=\\frac{1}{2}\\ln\\left(\\frac{1+x}{1-x}\\right)$$\n" +
                         "$$arcoth(x)=\\frac{1}{2}\\ln\\left(\\frac{x+1}{x-1}\\right)$$\n" +
                         "$$arsech(x)=\\ln\\left(\\frac{1+\\sqrt{1-x^2}}{x}\\right)$$\n" +
                         "$$arcsch(x)=\\ln\\left(\\frac{1+\\sqrt{1+x^2}}{x}\\right)$$\n" +
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
                         "$$\\cosh(a\\pm b)=\\cosh(a)\\cosh(b)\\pm \\sinh(a)\\sinh(b)$$\n" +
                         "$$\\sinh(a\\pm b)=\\sinh(a)\\cosh(b)\\pm \\sinh(b)\\cosh(a)$$\n" +
                         "$$\\tanh(a\\pm b)=\\frac{\\tanh(a)\\pm \\tanh(b)}{1\\pm \\tanh(a)\\tanh(b)}$$\n" +
-                        "$$\\coth(a\\pm b)=\\frac{\\coth(a)\\coth(b)\\pm 1}{\\coth(a)\\pm \\coth(b)}$$"));
+                        "$$\\coth(a\\pm b)=\\frac{\\coth(a)\\coth(b)\\pm 1}{\\coth(b)\\pm \\coth(a)}$$"));
 
         CardList2.add(new Card(R.drawable.polynom , R.color.Blue , "Polynômes" ,
                 "$$(a+b)^2=a^2+2ab+b^2$$\n" +
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity {
                 "Identité Remarquable :\n" +
                         "$$i^2=-1$$\n" +
                         "Forme Algebrique :\n" +
-                        "$$z=x+iy , \\bar{z}=x-iy  \\; \\left[|z|=z\\bar{z}=\\sqrt{x^2+y^2}\\right]$$\n" +
+                        "$$z=x+iy , \\bar{z}=x-iy  \\; \\left[|z|=\\sqrt{z\\bar{z}}=\\sqrt{x^2+y^2}\\right]$$\n" +
                         "Forme Trigonométrique :\n" +
                         "$$z=|z|(\\cos(\\theta)+i\\sin(\\theta))\\;\\left[\\theta=arg(z)=\\arctan\\left(\\frac{y}{x}\\right)\\right]$$\n" +
                         "Forme Exponentielle :\n" +

@@ -79,6 +79,29 @@ public class MainActivityTest {
         assertCardOpensItsText(activity, R.id.recycler1, activity.CardList1, 2);
     }
 
+    private void assertShows(MainActivity activity, int row, int index, String... formulas) {
+        ((RecyclerView) activity.findViewById(row)).getChildAt(index).findViewById(R.id.layout).performClick();
+        String text = shadowOf(activity).getNextStartedActivity().getStringExtra("text");
+        for (String formula : formulas) {
+            assertTrue(formula, text.contains(formula));
+        }
+    }
+
+    @Test
+    public void openedCardsShowCorrectFormulas() {
+        MainActivity activity = start();
+        assertShows(activity, R.id.recycler1, 0, "$$\\int{\\csc(x)dx}=-\\ln");
+        assertShows(activity, R.id.recycler1, 3, "$$\\ln(1)=0$$");
+        assertShows(activity, R.id.recycler1, 4, "\\tan(x)=-i\\frac{e^{ix}-e^{-ix}}{e^{ix}+e^{-ix}}",
+                "\\cot(x)=i\\frac{e^{ix}+e^{-ix}}{e^{ix}-e^{-ix}}", "\\mp 1}{\\cot(b)\\pm \\cot(a)}",
+                "Si n Impaire :\n$$\\cos^n(\\theta)=\\frac{1}{2^{n-1}}", "Si n Pair :\n$$\\cos^n(\\theta)=\\frac{1}{2^n}",
+                "(-1)^{\\frac{n}{2}-k}\\cos");
+        assertShows(activity, R.id.recycler1, 5, "\\ln(1+x)=\\sum_{n=1}", "\\ln(1-x)=-\\sum_{n=1}");
+        assertShows(activity, R.id.recycler1, 6, "artanh(x)=\\frac{1}{2}\\ln\\left(\\frac{1+x}{1-x}",
+                "\\pm 1}{\\coth(b)\\pm \\coth(a)}");
+        assertShows(activity, R.id.recycler2, 1, "|z|=\\sqrt{z\\bar{z}}");
+    }
+
     @Test
     public void facebookButtonOpensTheAppOrElseTheWebPage() {
         MainActivity activity = start();
