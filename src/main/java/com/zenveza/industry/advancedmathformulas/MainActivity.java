@@ -255,12 +255,12 @@ public class MainActivity extends AppCompatActivity {
                         "Formule de Moirve :\n" +
                         "$$(\\cos(x)+i\\sin(x))^n=\\cos(nx)+i\\sin(nx)$$\n"));
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.recycler1);
+        recyclerView1 = findViewById(R.id.recycler1);
         recyclerView1.setHasFixedSize(true);
         recyclerView1.setLayoutManager(new LinearLayoutManager(MainActivity.this , LinearLayoutManager.HORIZONTAL , false));
         recyclerView1.setAdapter(new MyAdapter1(MainActivity.this , CardList1));
 
-        recyclerView2 = (RecyclerView) findViewById(R.id.recycler2);
+        recyclerView2 = findViewById(R.id.recycler2);
         recyclerView2.setHasFixedSize(true);
         recyclerView2.setLayoutManager(new LinearLayoutManager(MainActivity.this , LinearLayoutManager.HORIZONTAL , false));
         recyclerView2.setAdapter(new MyAdapter1(MainActivity.this , CardList2));

@@ -21,12 +21,12 @@ public class MathActivity extends AppCompatActivity {
 
         Intent myIntent = getIntent();
         String text = myIntent.getStringExtra("text");
-        mathView = (MathView) findViewById(R.id.Math);
+        mathView = findViewById(R.id.Math);
         mathView.setDisplayText(text);
     }
 
     public void Switch(View view) {
-        linearLayout = (LinearLayout)findViewById(R.id.math_layout);
+        linearLayout = findViewById(R.id.math_layout);
         if(Night){
             Night = false;
             linearLayout.setBackgroundColor(getResources().getColor(R.color.White));

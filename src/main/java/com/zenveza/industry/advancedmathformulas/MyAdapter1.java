@@ -25,9 +25,9 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ViewHolder>{
         public LinearLayout Layout;
         public ViewHolder(View view){
             super(view);
-            Title = (TextView)view.findViewById(R.id.title);
-            Image = (ImageView)view.findViewById(R.id.image);
-            Layout= (LinearLayout) view.findViewById(R.id.layout);
+            Title = view.findViewById(R.id.title);
+            Image = view.findViewById(R.id.image);
+            Layout= view.findViewById(R.id.layout);
         }
     }
 
