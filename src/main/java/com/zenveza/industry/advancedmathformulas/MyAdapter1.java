@@ -38,8 +38,7 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ViewHolder>{
     @Override
     public MyAdapter1.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(parent.getContext()).inflate(R.layout.card,parent,false);
-        final ViewHolder ListView=new ViewHolder(view);
-        return ListView;
+        return new ViewHolder(view);
     }
 
     @Override
