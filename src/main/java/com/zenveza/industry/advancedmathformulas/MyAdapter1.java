@@ -50,9 +50,9 @@ public class MyAdapter1 extends RecyclerView.Adapter<MyAdapter1.ViewHolder>{
         holder.Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Math = new Intent(context, MathActivity.class);
-                Math.putExtra("text", card.getText());
-                context.startActivity(Math);
+                Intent intent = new Intent(context, MathActivity.class);
+                intent.putExtra("text", card.getText());
+                context.startActivity(intent);
             }
         });
     }
