@@ -62,9 +62,13 @@ public class MainActivityTest {
                 new int[]{R.color.Blue, R.color.Black});
     }
 
-    private void assertCardOpensItsText(MainActivity activity, int row, ArrayList<Card> cards, int index) {
+    private Intent tapCard(MainActivity activity, int row, int index) {
         ((RecyclerView) activity.findViewById(row)).getChildAt(index).findViewById(R.id.layout).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private void assertCardOpensItsText(MainActivity activity, int row, ArrayList<Card> cards, int index) {
+        Intent intent = tapCard(activity, row, index);
         assertEquals(MathActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(cards.get(index).getText(), intent.getStringExtra("text"));
         MathActivity math = Robolectric.buildActivity(MathActivity.class, intent).setup().get();
@@ -80,8 +84,7 @@ public class MainActivityTest {
     }
 
     private void assertShows(MainActivity activity, int row, int index, String... formulas) {
-        ((RecyclerView) activity.findViewById(row)).getChildAt(index).findViewById(R.id.layout).performClick();
-        String text = shadowOf(activity).getNextStartedActivity().getStringExtra("text");
+        String text = tapCard(activity, row, index).getStringExtra("text");
         for (String formula : formulas) {
             assertTrue(formula, text.contains(formula));
         }
